@@ -2,6 +2,7 @@ package com.fenvabex.jni.util;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.Log;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,9 @@ import org.robolectric.shadows.ShadowLog;
 public class BridgeTest {
     private static void assertLogged(String tag, String msg) {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
-        assertEquals(msg, logs.get(logs.size() - 1).msg);
+        ShadowLog.LogItem last = logs.get(logs.size() - 1);
+        assertEquals(Log.INFO, last.type);
+        assertEquals(msg, last.msg);
     }
 
     @Test
